@@ -1,0 +1,23 @@
+package net.brirono.scsp.esquemes.dniPICA;
+
+/**
+ * Holds cached class references for the generated types.
+ */
+class ConsultaResponseDocument$1 {
+    static java.lang.Class class$net$brirono$scsp$esquemes$dniPICA$ConsultaResponseDocument;
+
+    static java.lang.Class class$net$brirono$scsp$esquemes$dniPICA$ConsultaResponseDocument$ConsultaResponse;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError with the original cause kept. initCause
+     * returns Throwable, which is why the method declares throws Throwable.
+     */
+    static java.lang.Class class$(
+            String className) throws Throwable {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

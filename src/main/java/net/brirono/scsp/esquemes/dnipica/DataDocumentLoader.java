@@ -1,0 +1,15 @@
+package net.brirono.scsp.esquemes.dniPICA;
+
+class DataDocumentLoader
+{
+    static Class classOfDataDocument;
+    static Class classOfDataDocumentData;
+        
+    /**
+     * Rethrows a missing class as NoClassDefFoundError, keeping the original cause.
+     */
+    static Class classForName(String s) throws Throwable {
+        try{ return Class.forName(s); }
+        catch(ClassNotFoundException e) { throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);}
+    }
+}

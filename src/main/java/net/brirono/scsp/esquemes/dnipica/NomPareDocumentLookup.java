@@ -1,0 +1,18 @@
+package net.brirono.scsp.esquemes.dniPICA;
+
+class NomPareDocumentLookup {
+    static Class nomPareDocumentClass;
+    static Class nomPareClass;
+    
+    /**
+     * initCause returns Throwable, hence the throws clause. A missing class becomes
+     * NoClassDefFoundError.
+     */
+    static Class loadClass(String name) throws Throwable {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
