@@ -44,14 +44,14 @@ public class DniExample {
 							+ ", NumSuport " + t.getNumSuport() + ", Nacionalitat " + t.getNacionalitat() + ", Sexe "
 							+ t.getSexe() + ", NomPare " + t.getNomPare() + ", NomMare " + t.getNomMare()
 							+ ", DataCaducitat " + t.getDataCaducitat());
-				}
-				if (t != null && t.getDadesNaixement() != null) {
-					System.out.println("DadesNaixement: " + t.getDadesNaixement().getData() + " "
-							+ t.getDadesNaixement().getLocalitat() + " " + t.getDadesNaixement().getProvincia());
-				}
-				if (t != null && t.getDadesDireccio() != null) {
-					System.out.println("DadesDireccio: " + t.getDadesDireccio().getDadesVia() + ", "
-							+ t.getDadesDireccio().getLocalitat() + " " + t.getDadesDireccio().getProvincia());
+					if (t.getDadesNaixement() != null) {
+						System.out.println("DadesNaixement: " + t.getDadesNaixement().getData() + " "
+								+ t.getDadesNaixement().getLocalitat() + " " + t.getDadesNaixement().getProvincia());
+					}
+					if (t.getDadesDireccio() != null) {
+						System.out.println("DadesDireccio: " + t.getDadesDireccio().getDadesVia() + ", "
+								+ t.getDadesDireccio().getLocalitat() + " " + t.getDadesDireccio().getProvincia());
+					}
 				}
 			} else {
 				VerificacioResponse resposta = dni.dniVerificacioBasicaRespostaComplerta(args[1], tipusDocument,
