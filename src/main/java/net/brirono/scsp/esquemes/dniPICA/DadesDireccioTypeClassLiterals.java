@@ -2,7 +2,7 @@ package net.brirono.scsp.esquemes.dniPICA;
 
 class DadesDireccioTypeClassLiterals
 {
-    static java.lang.Class classDadesDireccioType;
+    static java.lang.Class dadesDireccioTypeClass;
     
     /**
      * Helper method for generating .class references.

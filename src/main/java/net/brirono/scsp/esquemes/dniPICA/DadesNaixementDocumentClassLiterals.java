@@ -2,8 +2,8 @@ package net.brirono.scsp.esquemes.dniPICA;
 
 class DadesNaixementDocumentClassLiterals
 {
-    static java.lang.Class classDadesNaixementDocument;
-    static java.lang.Class classDadesNaixementDocumentDadesNaixement;
+    static java.lang.Class dadesNaixementDocumentClass;
+    static java.lang.Class dadesNaixementClass;
     
     /**
      * Helper method for generating .class references.

@@ -2,7 +2,7 @@ package net.brirono.scsp.esquemes.dniPICA;
 
 class DadesNaixementTypeClassLiterals
 {
-    static java.lang.Class classDadesNaixementType;
+    static java.lang.Class dadesNaixementTypeClass;
     
     /**
      * Helper method for generating .class references.

@@ -1,6 +1,6 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class NomMareDocumentLookup {
+class NomMareDocumentClassLiterals {
     static Class nomMareDocumentClass;
     static Class nomMareClass;
     
@@ -8,7 +8,7 @@ class NomMareDocumentLookup {
      * initCause returns Throwable, hence the broad throws clause. A missing class surfaces as
      * NoClassDefFoundError.
      */
-    static Class loadClass(String name) throws Throwable {
+    static Class classForName(String name) throws Throwable {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

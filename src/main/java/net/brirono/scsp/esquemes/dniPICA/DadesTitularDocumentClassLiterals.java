@@ -1,7 +1,7 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class DadesViaDocumentRefs {
-	static Class documentClass, dadesViaClass;
+class DadesTitularDocumentClassLiterals {
+	static Class dadesTitularDocumentClass, dadesTitularClass;
 	
 	static Class classForName(String className) throws Throwable {
 		try {

@@ -1,10 +1,10 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class NomDocument$1
+class NacionalitatDocumentClassLiterals
 {
 
-    static Class nomDocumentClass;
-    static Class nomClass;
+    static Class nacionalitatDocumentClass;
+    static Class nacionalitatClass;
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError
     static Class classForName(String className)
@@ -16,8 +16,8 @@ class NomDocument$1
         }
         catch (ClassNotFoundException e)
         {
-            // initCause returns Throwable, hence throws Throwable. The ClassNotFoundException
-            // remains the cause.
+            // initCause returns Throwable, hence the throws Throwable clause. The
+            // ClassNotFoundException is kept as the cause.
             throw new NoClassDefFoundError().initCause(e);
         }
     }

@@ -1,15 +1,15 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class DataDocumentLoader
+class DataDocumentClassLiterals
 {
-    static Class classOfDataDocument;
-    static Class classOfDataDocumentData;
+    static Class dataDocumentClass;
+    static Class dataClass;
         
     /**
      * Rethrows a missing class as NoClassDefFoundError, keeping the original cause.
      */
     static Class classForName(String s) throws Throwable {
         try{ return Class.forName(s); }
-        catch(ClassNotFoundException e) { throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);}
+        catch(ClassNotFoundException e) { throw new NoClassDefFoundError().initCause(e);}
     }
 }

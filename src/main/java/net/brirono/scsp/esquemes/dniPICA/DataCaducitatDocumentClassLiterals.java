@@ -1,7 +1,7 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class DataCaducitatDocumentRefs {
-	static Class documentClass, dataCaducitatClass;
+class DataCaducitatDocumentClassLiterals {
+	static Class dataCaducitatDocumentClass, dataCaducitatClass;
 	
 	static Class classForName(String className) throws Throwable {
 		try {

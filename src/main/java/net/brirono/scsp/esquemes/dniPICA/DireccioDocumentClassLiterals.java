@@ -4,7 +4,7 @@ package net.brirono.scsp.esquemes.dniPICA;
  * Holds class references and loads classes by name, reporting a missing
  * class as a NoClassDefFoundError.
  */
-class DireccioDocumentClassHelper {
+class DireccioDocumentClassLiterals {
 
     /**
      * Both fields are null until assigned, and this class assigns neither of them.
@@ -12,7 +12,7 @@ class DireccioDocumentClassHelper {
     static java.lang.Class direccioDocumentClass;
     static java.lang.Class direccioClass;
 
-    static java.lang.Class loadClass( String className ) throws java.lang.Throwable {
+    static java.lang.Class classForName( String className ) throws java.lang.Throwable {
 
         try {
             return Class.forName( className );

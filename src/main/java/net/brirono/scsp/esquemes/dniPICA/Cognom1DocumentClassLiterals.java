@@ -3,7 +3,7 @@ package net.brirono.scsp.esquemes.dniPICA;
 /**
  * These are static Class holders, null until something assigns them.
  */
-class Cognom1DocumentClassRefs {
+class Cognom1DocumentClassLiterals {
     static Class cognom1DocumentClass;
     static Class cognom1Class;
     static Class classForName(String className) throws Throwable {

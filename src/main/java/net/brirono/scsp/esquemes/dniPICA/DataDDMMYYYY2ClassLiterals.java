@@ -1,14 +1,14 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class DataDDMMYYYY2Loader
+class DataDDMMYYYY2ClassLiterals
 {
-    static Class classOfDataDDMMYYYY2;
+    static Class dataDDMMYYYY2Class;
         
     /**
      * Rethrows a missing class as NoClassDefFoundError, keeping the original cause.
      */
     static Class classForName(String s) throws Throwable {
         try{ return Class.forName(s); }
-        catch(ClassNotFoundException e) { throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);}
+        catch(ClassNotFoundException e) { throw new NoClassDefFoundError().initCause(e);}
     }
 }

@@ -1,12 +1,11 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class IdentificadorDocumentClassHelper
+class DocumentacioDocumentClassLiterals
 {
-   static Class identificadorDocumentClass;
-   static Class identificadorClass;
+   static Class documentacioDocumentClass;
 
    /**
-    * Turns a missing class into NoClassDefFoundError, with the original exception as its cause.
+    * Turns a missing class into an Error instead of a checked exception.
     */
    static Class classForName(String classname) throws Throwable
    {
@@ -16,7 +15,7 @@ class IdentificadorDocumentClassHelper
       }
       catch (ClassNotFoundException e)
       {
-         // initCause returns Throwable, which forces the throws Throwable clause.
+         // initCause returns Throwable, which is why the method must declare throws Throwable.
          throw new NoClassDefFoundError().initCause(e);
       }
    }

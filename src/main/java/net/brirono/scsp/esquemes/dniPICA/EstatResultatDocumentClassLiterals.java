@@ -1,6 +1,6 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class EstatResultatDocumentClassHelper
+class EstatResultatDocumentClassLiterals
 {
    static Class estatResultatDocumentClass;
    static Class estatResultatClass;

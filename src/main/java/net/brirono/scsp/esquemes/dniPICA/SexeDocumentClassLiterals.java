@@ -1,11 +1,11 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class SexeDocumentClasses {
+class SexeDocumentClassLiterals {
     static java.lang.Class sexeDocumentClass;
     static java.lang.Class sexeClass;
     
     @SuppressWarnings("all")
-    static java.lang.Class loadClass(java.lang.String className) throws java.lang.Throwable {
+    static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

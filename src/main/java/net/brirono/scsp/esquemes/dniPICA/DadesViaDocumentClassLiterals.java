@@ -1,7 +1,7 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class DadesTitularDocumentRefs {
-	static Class documentClass, dadesTitularClass;
+class DadesViaDocumentClassLiterals {
+	static Class dadesViaDocumentClass, dadesViaClass;
 	
 	static Class classForName(String className) throws Throwable {
 		try {

@@ -3,7 +3,7 @@ package net.brirono.scsp.esquemes.dniPICA;
 /**
  * These are static Class holders, null until assigned.
  */
-class CodiEstatDocumentClassRefs {
+class CodiEstatDocumentClassLiterals {
     static Class codiEstatDocumentClass;
     static Class codiEstatClass;
     static Class classForName(String className) throws Throwable {

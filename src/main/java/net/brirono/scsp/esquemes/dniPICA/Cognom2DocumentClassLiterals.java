@@ -3,16 +3,16 @@ package net.brirono.scsp.esquemes.dniPICA;
 /**
  * Holds cached class references for the generated types.
  */
-class Cognom2Document$1 {
-    static java.lang.Class class$net$brirono$scsp$esquemes$dniPICA$Cognom2Document;
+class Cognom2DocumentClassLiterals {
+    static java.lang.Class cognom2DocumentClass;
 
-    static java.lang.Class class$net$brirono$scsp$esquemes$dniPICA$Cognom2Document$Cognom2;
+    static java.lang.Class cognom2Class;
 
     /**
      * Turns a missing class into NoClassDefFoundError and keeps the original cause. initCause
      * returns Throwable, hence the broad throws clause.
      */
-    static java.lang.Class class$(
+    static java.lang.Class classForName(
             String className) throws Throwable {
         try {
             return java.lang.Class.forName(className);

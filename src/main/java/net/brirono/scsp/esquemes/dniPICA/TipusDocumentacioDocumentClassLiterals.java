@@ -1,11 +1,11 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class TipusDocumentacioDocumentClasses {
+class TipusDocumentacioDocumentClassLiterals {
     static java.lang.Class tipusDocumentacioDocumentClass;
     static java.lang.Class tipusDocumentacioClass;
     
     @SuppressWarnings("all")
-    static java.lang.Class loadClass(java.lang.String className) throws java.lang.Throwable {
+    static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

@@ -4,14 +4,14 @@ package net.brirono.scsp.esquemes.dniPICA;
  * Holds a class reference and loads classes by name, reporting a missing
  * class as a NoClassDefFoundError.
  */
-class DataMMYYYYClassHelper {
+class DataMMYYYYClassLiterals {
 
     /**
      * Null until something assigns it, and this class never does.
      */
     static java.lang.Class dataMMYYYYClass;
 
-    static java.lang.Class loadClass( String className ) throws java.lang.Throwable {
+    static java.lang.Class classForName( String className ) throws java.lang.Throwable {
 
         try {
             return Class.forName( className );

@@ -1,8 +1,8 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class NumSuportDocumentLookup {
-    static java.lang.Class numSuportDocumentClass;
-    static java.lang.Class numSuportClass;
+class PaisDocumentClassLiterals {
+    static java.lang.Class paisDocumentClass;
+    static java.lang.Class paisClass;
 
     /** Loads the named class, turning a missing class into a NoClassDefFoundError. */
     static java.lang.Class classForName(java.lang.String className) throws java.lang.Throwable

@@ -1,6 +1,6 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class LocalitatDocument$1
+class LocalitatDocumentClassLiterals
 {
 
     static Class localitatDocumentClass;

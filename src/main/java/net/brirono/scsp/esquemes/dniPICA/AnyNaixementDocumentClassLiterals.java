@@ -3,7 +3,7 @@ package net.brirono.scsp.esquemes.dniPICA;
 /**
  * These are Class holders in static fields. They start as null until something assigns them.
  */
-class AnyNaixementDocumentClassRefs {
+class AnyNaixementDocumentClassLiterals {
     static Class anyNaixementDocumentClass;
     static Class anyNaixementClass;
     static Class classForName(String className) throws Throwable {

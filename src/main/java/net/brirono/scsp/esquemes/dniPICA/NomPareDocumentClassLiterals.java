@@ -1,14 +1,14 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class NomViaDocumentLookup {
-    static Class nomViaDocumentClass;
-    static Class nomViaClass;
+class NomPareDocumentClassLiterals {
+    static Class nomPareDocumentClass;
+    static Class nomPareClass;
     
     /**
      * initCause returns Throwable, hence the throws clause. A missing class becomes
      * NoClassDefFoundError.
      */
-    static Class loadClass(String name) throws Throwable {
+    static Class classForName(String name) throws Throwable {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

@@ -1,6 +1,6 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class VerificacioResponseDocumentHelper {
+class VerificacioResponseDocumentClassLiterals {
 	static Class verificacioResponseDocumentClass;
 	static Class verificacioResponseClass;
 
@@ -12,7 +12,7 @@ class VerificacioResponseDocumentHelper {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
-			throw (java.lang.Throwable) new java.lang.NoClassDefFoundError().initCause(e);
+			throw new java.lang.NoClassDefFoundError().initCause(e);
 		}
 	}
 }

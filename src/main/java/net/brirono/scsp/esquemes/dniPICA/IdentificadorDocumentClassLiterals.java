@@ -1,11 +1,12 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class DocumentacioDocumentClassHelper
+class IdentificadorDocumentClassLiterals
 {
-   static Class documentacioDocumentClass;
+   static Class identificadorDocumentClass;
+   static Class identificadorClass;
 
    /**
-    * Turns a missing class into an Error instead of a checked exception.
+    * Turns a missing class into NoClassDefFoundError, with the original exception as its cause.
     */
    static Class classForName(String classname) throws Throwable
    {
@@ -15,7 +16,7 @@ class DocumentacioDocumentClassHelper
       }
       catch (ClassNotFoundException e)
       {
-         // initCause returns Throwable, which is why the method must declare throws Throwable.
+         // initCause returns Throwable, which forces the throws Throwable clause.
          throw new NoClassDefFoundError().initCause(e);
       }
    }

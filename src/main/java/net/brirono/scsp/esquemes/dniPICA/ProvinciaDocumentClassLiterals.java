@@ -1,6 +1,6 @@
 package net.brirono.scsp.esquemes.dniPICA;
 
-class ProvinciaDocumentLookup {
+class ProvinciaDocumentClassLiterals {
     static java.lang.Class provinciaDocumentClass;
     static java.lang.Class provinciaClass;
 
