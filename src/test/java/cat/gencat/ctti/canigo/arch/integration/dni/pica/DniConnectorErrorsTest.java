@@ -1,5 +1,6 @@
 package cat.gencat.ctti.canigo.arch.integration.dni.pica;
 
+import cat.gencat.ctti.canigo.arch.integration.dni.pica.constants.Constants;
 import cat.gencat.ctti.canigo.arch.integration.dni.pica.exceptions.DniException;
 import cat.gencat.ctti.canigo.arch.integration.dni.pica.impl.DniConnectorImpl;
 import cat.gencat.ctti.canigo.arch.integration.pica.IPicaServiceWrapper;
@@ -32,14 +33,14 @@ public class DniConnectorErrorsTest {
 	public void testRespostaSenseNodeDeResposta() throws Exception {
 		Mockito.when(picaService.ferPeticioAlServei(servei)).thenReturn(CridaSincronaResponseDocument.Factory
 				.parse("<ws:cridaSincronaResponse xmlns:ws=\"http://com/generalitat/mp/ws\"><res:Respuesta xmlns:res=\"http://brirono.net/scsp/esquemes/respuesta\"/></ws:cridaSincronaResponse>"));
-		Assert.assertThrows(DniException.class, () -> dniConnector.dniConsultaBasicaRespostaComplerta("12345678Z", 3, null, null));
+		Assert.assertThrows(DniException.class, () -> dniConnector.dniConsultaBasicaRespostaComplerta("12345678Z", Constants.DNI, null, null));
 	}
 
 	@Test
 	public void testPICAExceptionEnCrearLaPeticio() throws Exception {
 		Mockito.doThrow(new PICAException("petició no vàlida")).when(servei).crearPeticio(Mockito.anyString());
 		DniException e = Assert.assertThrows(DniException.class,
-				() -> dniConnector.dniConsultaBasicaRespostaComplerta("12345678Z", 3, null, null));
+				() -> dniConnector.dniConsultaBasicaRespostaComplerta("12345678Z", Constants.DNI, null, null));
 		Assert.assertEquals("petició no vàlida", e.getMessage());
 		Mockito.verify(picaService, Mockito.never()).ferPeticioAlServei(servei);
 	}

@@ -1,6 +1,7 @@
 package cat.gencat.ctti.canigo.arch.integration.dni.pica;
 
 import cat.gencat.ctti.canigo.arch.integration.dni.pica.beans.DadesConsultaDni;
+import cat.gencat.ctti.canigo.arch.integration.dni.pica.constants.Constants;
 import cat.gencat.ctti.canigo.arch.integration.dni.pica.exceptions.DniException;
 import cat.gencat.ctti.canigo.arch.integration.pica.IPicaServiceWrapper;
 import cat.gencat.ctti.canigo.arch.test.BaseTest;
@@ -92,7 +93,7 @@ public class DniConnectorTest extends BaseTest {
 		// unstubbed.
 		this.mockConsultaDniTest1();
 		ConsultaResponse resposta = this.dniConnector
-				.dniConsultaBasicaRespostaComplerta(this.document1, 2, null,
+				.dniConsultaBasicaRespostaComplerta(this.document1, Constants.NIF, null,
 						this.anyNaixement1);
 		this.verifyConsultaDni(resposta);
 	}
@@ -142,7 +143,7 @@ public class DniConnectorTest extends BaseTest {
 	public void testConsultaDniTest1b() throws DniException, XmlException {
 		this.mockConsultaDniTest1b();
 		ConsultaResponse resposta = this.dniConnector
-				.dniConsultaBasicaRespostaComplerta(this.document1, 2,
+				.dniConsultaBasicaRespostaComplerta(this.document1, Constants.NIF,
 						this.cognom1, null);
 		this.verifyConsultaDni(resposta);
 	}
@@ -158,7 +159,7 @@ public class DniConnectorTest extends BaseTest {
 	public void testConsultaDniTest2() throws DniException, XmlException {
 		this.mockConsultaDniTest2();
 		DadesConsultaDni resposta = this.dniConnector.dniConsultaBasica(
-				this.document1, 2, this.cognom1, this.anyNaixement1);
+				this.document1, Constants.NIF, this.cognom1, this.anyNaixement1);
 		this.verifyConsultaDniDadesConsultaDni(resposta);
 	}
 
@@ -182,7 +183,7 @@ public class DniConnectorTest extends BaseTest {
 	public void testConsultaDniTest2b() throws DniException, XmlException {
 		this.mockConsultaDniTest2b();
 		DadesConsultaDni resposta = this.dniConnector.dniConsultaBasica(
-				this.document1, 2, null, this.anyNaixement1);
+				this.document1, Constants.NIF, null, this.anyNaixement1);
 		this.verifyConsultaDniDadesConsultaDni(resposta);
 	}
 
@@ -197,7 +198,7 @@ public class DniConnectorTest extends BaseTest {
 	public void testConsultaDniTest3() throws DniException, XmlException {
 		this.mockConsultaDniTest3();
 		ConsultaResponse resposta = this.dniConnector
-				.dniConsultaExtesaRespostaComplerta(this.document1, 2, null,
+				.dniConsultaExtesaRespostaComplerta(this.document1, Constants.NIF, null,
 						this.cognom1, null);
 		this.verifyConsultaDni(resposta);
 	}
@@ -214,7 +215,7 @@ public class DniConnectorTest extends BaseTest {
 	public void testConsultaDniTest3b() throws DniException, XmlException {
 		this.mockConsultaDniTest3b();
 		ConsultaResponse resposta = this.dniConnector
-				.dniConsultaExtesaRespostaComplerta(this.document1, 2, null,
+				.dniConsultaExtesaRespostaComplerta(this.document1, Constants.NIF, null,
 						null, this.anyNaixement1);
 		this.verifyConsultaDni(resposta);
 	}
@@ -230,7 +231,7 @@ public class DniConnectorTest extends BaseTest {
 	public void testConsultaDniTest4() throws DniException, XmlException {
 		this.mockConsultaDniTest4();
 		DadesConsultaDni resposta = this.dniConnector.dniConsultaExtesa(
-				this.document1, 2, null, this.cognom1, null);
+				this.document1, Constants.NIF, null, this.cognom1, null);
 		this.verifyConsultaDniDadesConsultaDni(resposta);
 	}
 
@@ -245,7 +246,7 @@ public class DniConnectorTest extends BaseTest {
 	public void testConsultaDniTest4b() throws DniException, XmlException {
 		this.mockConsultaDniTest4b();
 		DadesConsultaDni resposta = this.dniConnector.dniConsultaExtesa(
-				this.document1, 2, null, null, this.anyNaixement1);
+				this.document1, Constants.NIF, null, null, this.anyNaixement1);
 		this.verifyConsultaDniDadesConsultaDni(resposta);
 	}
 
@@ -260,13 +261,13 @@ public class DniConnectorTest extends BaseTest {
 		// The first call gets the error reply from mockVerificaDniTest1 whatever names are passed,
 		// so it is expected to yield null rather than throw DniException.
 		EstatResultat resposta = this.dniConnector.dniVerificacioBasica(
-				this.document1, 2, this.nom1, this.cognom2, this.cognom1, 1);
+				this.document1, Constants.NIF, this.nom1, this.cognom2, this.cognom1, Constants.MASCULI);
 		Assert.assertNull(resposta);
 
 		// The second call gets the "00" reply; the argument change does not select the reply, only
 		// the call order does.
-		resposta = this.dniConnector.dniVerificacioBasica(this.document1, 2,
-				this.nom1, this.cognom1, this.cognom1, 1);
+		resposta = this.dniConnector.dniVerificacioBasica(this.document1, Constants.NIF,
+				this.nom1, this.cognom1, this.cognom1, Constants.MASCULI);
 		this.verifyDniVerificacioEstatResultat(resposta);
 	}
 
@@ -327,7 +328,7 @@ public class DniConnectorTest extends BaseTest {
 		dades.setData(this.dataNaixement1);
 		dades.setPais("ESP");
 		EstatResultat resposta = this.dniConnector.dniVerificacioExtesa(
-				this.document1, 2, this.nom1, this.cognom1, this.cognom1, 1,
+				this.document1, Constants.NIF, this.nom1, this.cognom1, this.cognom1, Constants.MASCULI,
 				null, dades, null);
 		this.verifyDniVerificacioEstatResultat(resposta);
 	}
@@ -345,8 +346,8 @@ public class DniConnectorTest extends BaseTest {
 	public void testVerificaDniTest3() throws DniException, XmlException {
 		this.mockVerificaDniTest3();
 		VerificacioResponse resposta = this.dniConnector
-				.dniVerificacioBasicaRespostaComplerta(this.document1, 2,
-						this.nom1, this.cognom1, this.cognom1, 1);
+				.dniVerificacioBasicaRespostaComplerta(this.document1, Constants.NIF,
+						this.nom1, this.cognom1, this.cognom1, Constants.MASCULI);
 		this.verifyDniVerificacioVerificacioResponse(resposta);
 	}
 
@@ -376,8 +377,8 @@ public class DniConnectorTest extends BaseTest {
 		dades.setData(this.dataNaixement1);
 		dades.setPais("ESP");
 		VerificacioResponse resposta = this.dniConnector
-				.dniVerificacioExtesaRespostaComplerta(this.document1, 2,
-						this.nom1, this.cognom1, this.cognom1, 1, null, dades,
+				.dniVerificacioExtesaRespostaComplerta(this.document1, Constants.NIF,
+						this.nom1, this.cognom1, this.cognom1, Constants.MASCULI, null, dades,
 						null);
 		this.verifyDniVerificacioVerificacioResponse(resposta);
 	}
