@@ -26,7 +26,6 @@ import javax.xml.bind.Unmarshaller;
 import net.brirono.scsp.esquemes.dnipica.ConsultaRequest;
 import net.brirono.scsp.esquemes.dnipica.ConsultaResponse;
 import net.brirono.scsp.esquemes.dnipica.DadesNaixement;
-import net.brirono.scsp.esquemes.dnipica.DadesTitular;
 import net.brirono.scsp.esquemes.dnipica.Direccio;
 import net.brirono.scsp.esquemes.dnipica.EstatResultat;
 import net.brirono.scsp.esquemes.dnipica.ObjectFactory;
@@ -372,13 +371,9 @@ public class DniConnectorImpl implements DniConnector {
 		// A new bean is created per response, and the three values are copied as references.
 		DadesConsultaDni dades = new DadesConsultaDni();
 
-		DadesTitular titular = resposta.getDadesTitular();
-		String proces = resposta.getDataProces();
-		EstatResultat estat = resposta.getEstatResultat();
-
-		dades.setTitular(titular);
-		dades.setProces(proces);
-		dades.setEstat(estat);
+		dades.setTitular(resposta.getDadesTitular());
+		dades.setProces(resposta.getDataProces());
+		dades.setEstat(resposta.getEstatResultat());
 
 		return dades;
 	}
